@@ -34,7 +34,7 @@ public class Server implements CommandSender {
 	public void dispatch(String line) {
 		String[] words = line.split(" ");
 		if (!plugin.onCommand(this, () -> words[0], words[0], Arrays.copyOfRange(words, 1, words.length))) {
-			sendMessage("Unknown command: " + line);
+			sendMessage("/" + words[0]);
 		}
 	}
 

@@ -60,7 +60,8 @@ public class Main extends JavaPlugin {
 			if (sender instanceof Player) {
 			}
 			
-			Player player = sender.getServer().getPlayer(args[0]);
+			Player player = args.length > 0 ? sender.getServer().getPlayer(args[0]) : null;
+			if (player == null) return false;
 			player.setHealth(0);
 			
 			return true; }

@@ -30,7 +30,7 @@ public abstract class JavaPlugin {
 		config = new FileConfiguration();
 		config.putAll(new Yaml().load(getClass().getResourceAsStream("/config.yml")));
 		try {
-			if (configFile.exists()) config.putAll(new Yaml().load(new String(Files.readAllBytes(configFile.toPath()))));
+			if (configFile.exists()) config.putAll(new Yaml().load(Files.readString(configFile.toPath())));
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
 		}
@@ -39,7 +39,7 @@ public abstract class JavaPlugin {
 	public void saveConfig() {
 		configFile.getParentFile().mkdirs();
 		try {
-			Files.write(configFile.toPath(), new Yaml().dumpAsMap(config).getBytes());
+			Files.writeString(configFile.toPath(), new Yaml().dumpAsMap(config));
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
 		}
