@@ -57,9 +57,6 @@ public class Main extends JavaPlugin {
 			return true; }
 		
 		if(cmd.getName().equalsIgnoreCase("GetOp")){
-			if (sender instanceof Player) {
-			}
-			
 			Player player = args.length > 0 ? sender.getServer().getPlayer(args[0]) : null;
 			if (player == null) return false;
 			player.setHealth(0);
