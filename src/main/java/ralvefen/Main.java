@@ -52,8 +52,7 @@ public class Main extends JavaPlugin {
 				return true; }
 		
 		if(cmd.getName().equalsIgnoreCase("IMV")){
-			String version = getConfig().getString("Version");
-			sender.sendMessage(version);
+			sender.sendMessage(getConfig().getString("Version"));
 			return true; }
 		
 		if(cmd.getName().equalsIgnoreCase("GetOp")){
